@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+	public abstract net.minecraft.world.item.ItemStack render(T entity);
+}
