@@ -1,0 +1,13 @@
+package net.mcreator.elysium.entity;
+
+import net.mcreator.elysium.init.ElysiumModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+
+public class SiphonFireEntity extends Entity implements ItemSupplier {
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ElysiumModItems.SIPHON_FIRE_ITEM.get());
+	}
+}
