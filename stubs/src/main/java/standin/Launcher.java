@@ -48,6 +48,6 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		var l = load(Dist.valueOf(args[0]));
 		l.registries.forEach((key, entries) -> System.out.println(key + ": " + entries.keySet()));
-		System.out.println("tabs: " + l.tabs + "\nrenderers draw: " + l.drawn);
+		System.out.println("tabs: " + l.tabs + "\nrenderers: " + l.drawn);
 	}
 }
